@@ -1,0 +1,3 @@
+// Stand-in.
+package cpw.mods.fml.common;
+public @interface Mod { String modid(); String version(); String name(); @interface Instance {} @interface EventHandler {} }

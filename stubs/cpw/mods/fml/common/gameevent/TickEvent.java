@@ -1,0 +1,3 @@
+// Stand-in.
+package cpw.mods.fml.common.gameevent;
+public class TickEvent { public static class RenderTickEvent extends TickEvent {} }
