@@ -12,8 +12,8 @@ public class GuiScreen {
 	protected void func_146284_a(GuiButton button) {}
 	public void click(int id) {
 		for (Object b : field_146292_n.toArray()) if (((GuiButton) b).field_146127_k == id) {
-			func_146284_a((GuiButton) b);
 			GuiScreenEvent e = new GuiScreenEvent.ActionPerformedEvent.Post();
+			func_146284_a((GuiButton) b);
 			e.button = (GuiButton) b;
 			MinecraftForge.EVENT_BUS.post(e);
 		}
