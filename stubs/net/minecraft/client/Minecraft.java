@@ -6,7 +6,7 @@ import java.io.File;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraftforge.client.event.*;
-import net.sylato.interfaceplus.main.InterfacePlus;
+import net.sylato.interfaceplus.main.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
@@ -25,6 +25,7 @@ public class Minecraft {
 	}
 	public static Minecraft start() {
 		InterfacePlus mod = InterfacePlus.instance = new InterfacePlus();
+		InterfacePlus.proxy = new ClientProxy();
 		mod.preInit(null);
 		mod.init(null);
 		mod.postInit(null);

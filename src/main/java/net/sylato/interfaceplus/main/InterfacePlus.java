@@ -23,7 +23,7 @@ import net.sylato.interfaceplus.settings.GameSettingsPlus;
 @Mod(modid = InterfacePlus.MODID, version = InterfacePlus.VERSION, name = InterfacePlus.NAME)
 public class InterfacePlus {
 
-    public static final String MODID = "interfaceplus)";
+    public static final String MODID = "interfaceplus";
     public static final String VERSION = "1.0";
     public static final String NAME = "InterfacePlus";
     public static GameSettingsPlus settingsGeneral;
@@ -44,6 +44,7 @@ public class InterfacePlus {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         System.out.println("preInit");
+        if (!(proxy instanceof ClientProxy)) return;
         // Must run before init, which passes settingsGeneral to three handlers; they would
         // otherwise receive null.
         settingsGeneral = new GameSettingsPlus(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71412_D);
@@ -52,6 +53,7 @@ public class InterfacePlus {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         System.out.println("Init");
+        if (!(proxy instanceof ClientProxy)) return;
         // This handler goes on the FML bus, not MinecraftForge.EVENT_BUS. A handler only receives
         // events posted on the bus it is registered with.
         FMLCommonHandler.instance().bus().register(new RenderTickHandler(Minecraft.func_71410_x()));
