@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Builds the mod's jar, then plays each job in the stand-in (play.jsh) and checks what it shows.
 rm -rf target optionsplus.txt
 javac --release 8 -nowarn -d target/classes $(find src/main/java stubs -name '*.java')
 cp -r src/main/resources/. target/classes

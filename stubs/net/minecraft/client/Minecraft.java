@@ -1,4 +1,4 @@
-// Stand-in for the game: start() loads the mod as FML does; frame() posts the events of one frame.
+// Stand-in for the game: start() loads the mod as FML does.
 package net.minecraft.client;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;

@@ -18,6 +18,6 @@ public class GuiScreen {
 			MinecraftForge.EVENT_BUS.post(e);
 		}
 	}
-	public void func_73729_b(int x, int y, int u, int v, int w, int h) { System.out.println(x + "," + y + " box " + w + "x" + h); }
+	public void func_73729_b(int x, int y, int u, int v, int w, int h) {}
 	public void func_73731_b(FontRenderer font, String text, int x, int y, int color) { System.out.println(x + "," + y + " " + Integer.toHexString(color) + " " + text); }
 }

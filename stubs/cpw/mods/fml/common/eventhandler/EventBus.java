@@ -1,4 +1,4 @@
-// Stand-in: calls each registered @SubscribeEvent method whose parameter takes the event.
+// Stand-in: calls the handlers that take the event.
 package cpw.mods.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
