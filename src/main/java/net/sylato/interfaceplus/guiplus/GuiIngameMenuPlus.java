@@ -20,11 +20,11 @@ public class GuiIngameMenuPlus {
 	 */
 	public static void initGui(GuiScreenEvent.InitGuiEvent event, GameSettingsPlus settingsGeneral) {
 		event.buttonList.add(new GuiButton(50, event.gui.field_146294_l / 2 - 100, event.gui.field_146295_m / 4 + 120 - 16, I18n.func_135052_a("Interface+ Settings")));
-		for (int x = 0; x < event.buttonList.size(); x++) {
-			GuiButton y = (GuiButton) event.buttonList.get(x);
-			y.field_146129_i -= 12;
-			if (y.field_146127_k == 1) {
-				y.field_146129_i += 24;
+		for (int i = 0; i < event.buttonList.size(); i++) {
+			GuiButton button = (GuiButton) event.buttonList.get(i);
+			button.field_146129_i -= 12;
+			if (button.field_146127_k == 1) {
+				button.field_146129_i += 24;
 			}
 		}
 		// Kept so actionPerformed can pass it on; if initGui has not run yet, null is passed.

@@ -23,30 +23,30 @@ public class GuiMainMenuPlus {
 
 	public static void initGui(GuiScreenEvent.InitGuiEvent event) {
 		RenderTickHandler.started = false;
-		for (int x = 0; x < event.buttonList.size(); x++) {
-			GuiButton y = (GuiButton) event.buttonList.get(x);
-			switch (y.field_146127_k) {
+		for (int i = 0; i < event.buttonList.size(); i++) {
+			GuiButton button = (GuiButton) event.buttonList.get(i);
+			switch (button.field_146127_k) {
 			case 0:
 			case 14:
-				y.field_146128_h = event.gui.field_146294_l / 2 - y.field_146120_f * 2 - 4;
-				y.field_146129_i -= 26;
+				button.field_146128_h = event.gui.field_146294_l / 2 - button.field_146120_f * 2 - 4;
+				button.field_146129_i -= 26;
 				break;
 			case 1:
 			case 4:
 			case 6:
-				y.field_146128_h = event.gui.field_146294_l / 2 - y.field_146120_f;
-				y.field_146129_i -= 26;
+				button.field_146128_h = event.gui.field_146294_l / 2 - button.field_146120_f;
+				button.field_146129_i -= 26;
 				break;
 			case 2:
-				y.field_146128_h = event.gui.field_146294_l / 2 - y.field_146120_f;
-				y.field_146129_i -= 26;
+				button.field_146128_h = event.gui.field_146294_l / 2 - button.field_146120_f;
+				button.field_146129_i -= 26;
 				// Read after the 26 shift, so the text box lines up with the button's new
 				// position.
-				heightY = y.field_146129_i;
+				heightY = button.field_146129_i;
 				break;
 			case 5:
-				y.field_146128_h = event.gui.field_146294_l / 2 - y.field_146120_f;
-				y.field_146129_i -= 2;
+				button.field_146128_h = event.gui.field_146294_l / 2 - button.field_146120_f;
+				button.field_146129_i -= 2;
 				break;
 			default:
 				break;
