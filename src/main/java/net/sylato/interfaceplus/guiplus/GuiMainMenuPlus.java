@@ -61,11 +61,11 @@ public class GuiMainMenuPlus {
 		event.gui.func_73729_b(event.gui.field_146294_l / 2 + 8, heightY, 0, 0, 200, 104);
 		String s1 = "Interface+ v. 1.0 by JaneModder";
 		event.gui.func_73731_b(fontRendererObj, s1, event.gui.field_146294_l / 2 + 8 + 5, heightY + 5, 0xE69F34);
-		int x = 0;
+		int offset = 0;
 		int color = -1;
 		// Only str[0] is interpreted. When outdated, stringId jumps to the last index, so this
-		// line is drawn and the rest of str is skipped. Example: x becomes 2, the line is drawn at
-		// heightY+17, x becomes 14, and changelog starts at heightY+29.
+		// line is drawn and the rest of str is skipped. Example: offset becomes 2, the line is
+		// drawn at heightY+17, offset becomes 14, and changelog starts at heightY+29.
 		for (int stringId = 0; stringId < RenderTickHandler.str.length; stringId++) {
 			String s = RenderTickHandler.str[stringId];
 			if (stringId == 0) {
@@ -81,19 +81,19 @@ public class GuiMainMenuPlus {
 					stringId = RenderTickHandler.str.length - 1;
 					// Nothing here sets changelog back to false, so it stays true on later draws.
 					changelog = true;
-					x += 2;
+					offset += 2;
 				}
 			}
 			// Empty strings add only 2 px of spacing; drawn lines add 10, plus 2 once changelog is
 			// set.
 			if (s.isEmpty()) {
-				x += 2;
+				offset += 2;
 			} else {
-				event.gui.func_73731_b(fontRendererObj, s, event.gui.field_146294_l / 2 + 8 + 5, heightY + 5 + 10 + x, color);
-				x += 10;
+				event.gui.func_73731_b(fontRendererObj, s, event.gui.field_146294_l / 2 + 8 + 5, heightY + 5 + 10 + offset, color);
+				offset += 10;
 				color = -1;
 				if (changelog) {
-					x += 2;
+					offset += 2;
 				}
 			}
 		}
@@ -101,10 +101,10 @@ public class GuiMainMenuPlus {
 			for (int stringId = 0; stringId < RenderTickHandler.str2.length; stringId++) {
 				String s = RenderTickHandler.str2[stringId];
 				if (s.isEmpty()) {
-					x += 2;
+					offset += 2;
 				} else {
-					event.gui.func_73731_b(fontRendererObj, s, event.gui.field_146294_l / 2 + 8 + 5, heightY + 5 + 10 + x, -1);
-					x += 10;
+					event.gui.func_73731_b(fontRendererObj, s, event.gui.field_146294_l / 2 + 8 + 5, heightY + 5 + 10 + offset, -1);
+					offset += 10;
 				}
 
 			}
