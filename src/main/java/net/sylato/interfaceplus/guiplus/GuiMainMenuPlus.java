@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.sylato.interfaceplus.event.RenderTickHandler;
+import net.sylato.interfaceplus.main.InterfacePlus;
 
 @SideOnly(Side.CLIENT)
 public class GuiMainMenuPlus {
@@ -59,8 +60,7 @@ public class GuiMainMenuPlus {
 		// Version Check
 		mc.func_110434_K().func_110577_a(TEXTBOX);
 		event.gui.func_73729_b(event.gui.field_146294_l / 2 + 8, heightY, 0, 0, 200, 104);
-		String s1 = "Interface+ v. 1.0 by JaneModder";
-		event.gui.func_73731_b(fontRendererObj, s1, event.gui.field_146294_l / 2 + 8 + 5, heightY + 5, 0xE69F34);
+		event.gui.func_73731_b(fontRendererObj, "Interface+ v. 1.0 by JaneModder", event.gui.field_146294_l / 2 + 8 + 5, heightY + 5, 0xE69F34);
 		int offset = 0;
 		int color = -1;
 		// Only str[0] is interpreted. When outdated, stringId jumps to the last index, so this
@@ -72,7 +72,7 @@ public class GuiMainMenuPlus {
 				if (s.contains("No connection")) {
 					s = "Could not connect to Server";
 
-				} else if (s.equals("1.0")) {
+				} else if (s.equals(InterfacePlus.VERSION)) {
 					s = "The latest version is: " + s;
 				} else {
 					s = "Outdated! New version is: " + s;
