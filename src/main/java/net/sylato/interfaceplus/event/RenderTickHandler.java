@@ -14,8 +14,8 @@ import net.minecraft.client.gui.GuiMainMenu;
 public class RenderTickHandler {
 
 	public static boolean started = false;
-	public static String[] str = {};
-	public static String[] str2 = {};
+	public static String[] version = {};
+	public static String[] changes = {};
 	private final Minecraft mc;
 
 	public RenderTickHandler(Minecraft mc) {
@@ -27,10 +27,10 @@ public class RenderTickHandler {
 		if (!started && mc.field_71462_r instanceof GuiMainMenu) {
 			started = true;
 			try {
-				str = read("version.txt");
-				str2 = read("changelog.txt");
+				version = read("version.txt");
+				changes = read("changelog.txt");
 			} catch (IOException e) {
-				str = new String[] { "No connection" };
+				version = new String[] { "No connection" };
 			}
 		}
 	}

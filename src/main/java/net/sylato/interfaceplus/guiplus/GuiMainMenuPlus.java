@@ -63,11 +63,11 @@ public class GuiMainMenuPlus {
 		event.gui.func_73731_b(fontRendererObj, "Interface+ v. 1.0 by JaneModder", event.gui.field_146294_l / 2 + 8 + 5, heightY + 5, 0xE69F34);
 		int offset = 0;
 		int color = -1;
-		// Only str[0] is interpreted. When outdated, stringId jumps to the last index, so this
-		// line is drawn and the rest of str is skipped. Example: offset becomes 2, the line is
+		// Only version[0] is interpreted. When outdated, stringId jumps to the last index, so this
+		// line is drawn and the rest of version is skipped. Example: offset becomes 2, the line is
 		// drawn at heightY+17, offset becomes 14, and changelog starts at heightY+29.
-		for (int stringId = 0; stringId < RenderTickHandler.str.length; stringId++) {
-			String s = RenderTickHandler.str[stringId];
+		for (int stringId = 0; stringId < RenderTickHandler.version.length; stringId++) {
+			String s = RenderTickHandler.version[stringId];
 			if (stringId == 0) {
 				if (s.contains("No connection")) {
 					s = "Could not connect to Server";
@@ -78,7 +78,7 @@ public class GuiMainMenuPlus {
 					s = "Outdated! New version is: " + s;
 					// Red applies to this line only; color goes back to -1 after drawing.
 					color = 0xD00000;
-					stringId = RenderTickHandler.str.length - 1;
+					stringId = RenderTickHandler.version.length - 1;
 					// Nothing here sets changelog back to false, so it stays true on later draws.
 					changelog = true;
 					offset += 2;
@@ -98,8 +98,8 @@ public class GuiMainMenuPlus {
 			}
 		}
 		if (changelog) {
-			for (int stringId = 0; stringId < RenderTickHandler.str2.length; stringId++) {
-				String s = RenderTickHandler.str2[stringId];
+			for (int stringId = 0; stringId < RenderTickHandler.changes.length; stringId++) {
+				String s = RenderTickHandler.changes[stringId];
 				if (s.isEmpty()) {
 					offset += 2;
 				} else {
